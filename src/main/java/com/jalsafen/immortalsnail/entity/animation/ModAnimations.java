@@ -1,0 +1,7 @@
+package com.jalsafen.immortalsnail.entity.animation;
+
+/**
+ * Holds no animations yet.
+ */
+public class ModAnimations {
+}
