@@ -59,7 +59,7 @@ public final class Main {
         entrypoints("main", ModInitializer.class).forEach(ModInitializer::onInitialize);
         List<?> ingredients = fillTab(class_7706.field_41062).items;
         class_7923.field_41178.entries.forEach((id, item) -> System.out.println(id + (ingredients.contains(item) ? " is in the Ingredients tab" : "")));
-        MinecraftServer server = new MinecraftServer(Path.of(args[0]));
+        MinecraftServer server = new MinecraftServer(Path.of(args[0], "world"));
         server.start();
         List<class_3222> players = new ArrayList<>();
         for (int i = 2; i < args.length; i++) {

@@ -12,16 +12,15 @@ import net.fabricmc.fabric.api.networking.v1.ServerPlayConnectionEvents;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_3324;
-import net.minecraft.class_5219;
+import net.minecraft.class_5218;
 
 public class MinecraftServer {
-    private final Path runDirectory;
+    private final Path worldDirectory;
     private final class_3324 playerManager = new class_3324();
     public final class_3218 world = new class_3218(this);
 
-    public MinecraftServer(Path runDirectory) { this.runDirectory = runDirectory; }
-    public Path method_3831() { return runDirectory; }
-    public class_5219 method_27728() { return () -> "world"; }
+    public MinecraftServer(Path worldDirectory) { this.worldDirectory = worldDirectory; }
+    public Path method_27050(class_5218 savePath) { return worldDirectory.resolve(savePath.relativePath()); }
     public class_3324 method_3760() { return playerManager; }
     public void start() { ServerLifecycleEvents.SERVER_STARTED.listeners.forEach(listener -> listener.onServerStarted(this)); }
     public void tick() { world.tick(); }

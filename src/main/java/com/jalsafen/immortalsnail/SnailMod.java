@@ -20,6 +20,7 @@ import net.minecraft.class_3244;
 import net.minecraft.class_3324;
 import net.minecraft.class_3335;
 import net.minecraft.class_3336;
+import net.minecraft.class_5218;
 import net.minecraft.server.MinecraftServer;
 
 import org.slf4j.Logger;
@@ -44,7 +45,7 @@ public class SnailMod implements ModInitializer {
 		ServerLifecycleEvents.SERVER_STARTED.register((MinecraftServer server) -> {
             // The marker directory sits inside the current world's folder, so each world keeps its
             // own first-join record.
-            Path worldDir = server.method_3831().toAbsolutePath().resolve(server.method_27728().method_150());
+            Path worldDir = server.method_27050(class_5218.field_24188);
             playerDataDir = worldDir.resolve("immortalsnail").resolve("playerdata");
 
             try {

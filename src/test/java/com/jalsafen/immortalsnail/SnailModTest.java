@@ -31,7 +31,7 @@ import org.junit.jupiter.api.io.TempDir;
 class SnailModTest {
     static final String REASON = "You were touched by the snail :(";
     @TempDir
-    Path runDirectory;
+    Path worldDirectory;
     MinecraftServer server;
 
     @BeforeAll
@@ -41,7 +41,7 @@ class SnailModTest {
 
     @BeforeEach
     void startServer() {
-        server = new MinecraftServer(runDirectory);
+        server = new MinecraftServer(worldDirectory);
         server.start();
     }
 
@@ -59,7 +59,7 @@ class SnailModTest {
 
     @Test
     void serverStartMakesTheMarkerFolder() {
-        assertTrue(Files.isDirectory(runDirectory.resolve("world/immortalsnail/playerdata")));
+        assertTrue(Files.isDirectory(worldDirectory.resolve("immortalsnail/playerdata")));
     }
 
     @Test
@@ -68,8 +68,8 @@ class SnailModTest {
         SnailEntity snail = (SnailEntity) server.world.entities.get(0);
         assertEquals(List.of(20.0, 114.0, 0.0), List.of(snail.method_23317(), snail.method_23318(), snail.method_23321()));
         assertEquals("Spawned Snail At (x: 20.0, y: 114.0, z: 0.0)!", alex.messages.get(0).toString());
-        assertTrue(Files.exists(runDirectory.resolve("world/immortalsnail/playerdata/" + alex.method_5845() + ".dat")));
-        MinecraftServer restarted = new MinecraftServer(runDirectory);
+        assertTrue(Files.exists(worldDirectory.resolve("immortalsnail/playerdata/" + alex.method_5845() + ".dat")));
+        MinecraftServer restarted = new MinecraftServer(worldDirectory);
         restarted.start();
         assertTrue(restarted.join("alex", 0, 64, 0).messages.isEmpty());
         assertTrue(restarted.world.entities.isEmpty());
