@@ -47,6 +47,6 @@ public class SnailEntity extends class_1429 {
     @Override
     @Nullable
     public class_1296 method_5613(class_3218 world, class_1296 entity) {
-        return (class_1296) ((Object) ModEntities.SNAIL.method_5883(world));
+        return ModEntities.SNAIL.method_5883(world);
     }
 }
