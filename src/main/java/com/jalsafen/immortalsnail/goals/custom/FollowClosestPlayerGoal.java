@@ -59,35 +59,34 @@ public class FollowClosestPlayerGoal extends class_1352 {
             // Sort players by distance to the mob, closest first
             for(int i = 0; i < list.size()-1; i++) {
                 for(int j = i+1; j < list.size(); j++) {
-                    class_1657 plrr = list.get(i);
-                    class_1657 plrr2 = list.get(j);
-                    double dist1 = Math.sqrt((plrr.method_23317() - mob.method_23317())*(plrr.method_23317() - mob.method_23317())+(plrr.method_23318() - mob.method_23318())*(plrr.method_23318() - mob.method_23318())+(plrr.method_23321() - mob.method_23321())*(plrr.method_23321() - mob.method_23321()));
-                    double dist2 = Math.sqrt((plrr2.method_23317() - mob.method_23317())*(plrr2.method_23317() - mob.method_23317())+(plrr2.method_23318() - mob.method_23318())*(plrr2.method_23318() - mob.method_23318())+(plrr2.method_23321() - mob.method_23321())*(plrr2.method_23321() - mob.method_23321()));
+                    class_1657 player = list.get(i);
+                    class_1657 other = list.get(j);
+                    double dist1 = Math.sqrt((player.method_23317() - mob.method_23317())*(player.method_23317() - mob.method_23317())+(player.method_23318() - mob.method_23318())*(player.method_23318() - mob.method_23318())+(player.method_23321() - mob.method_23321())*(player.method_23321() - mob.method_23321()));
+                    double dist2 = Math.sqrt((other.method_23317() - mob.method_23317())*(other.method_23317() - mob.method_23317())+(other.method_23318() - mob.method_23318())*(other.method_23318() - mob.method_23318())+(other.method_23321() - mob.method_23321())*(other.method_23321() - mob.method_23321()));
                     if(dist2 < dist1) {
-                        class_1657 temp = plrr;
-                        list.set(i, plrr2);
-                        list.set(j, temp);
+                        list.set(i, other);
+                        list.set(j, player);
                     }
                 }
             }
-            class_1657 plrr = list.get(0);
-            double closestPlrDist = Math.sqrt((plrr.method_23317() - mob.method_23317()) * (plrr.method_23317() - mob.method_23317()) + (plrr.method_23318() - mob.method_23318()) * (plrr.method_23318() - mob.method_23318()) + (plrr.method_23321() - mob.method_23321()) * (plrr.method_23321() - mob.method_23321()));
+            class_1657 closestPlayer = list.get(0);
+            double closestPlayerDistance = Math.sqrt((closestPlayer.method_23317() - mob.method_23317()) * (closestPlayer.method_23317() - mob.method_23317()) + (closestPlayer.method_23318() - mob.method_23318()) * (closestPlayer.method_23318() - mob.method_23318()) + (closestPlayer.method_23321() - mob.method_23321()) * (closestPlayer.method_23321() - mob.method_23321()));
             // Contact means within 1 block, by straight-line distance, of the nearest player who
             // is neither excluded by method_7337 nor invisible by method_5767.
-            if (closestPlrDist <= 1.0d && !plrr.method_7337() && !plrr.method_5767()) {
+            if (closestPlayerDistance <= 1.0d && !closestPlayer.method_7337() && !closestPlayer.method_5767()) {
                 // The player is hit with method_5768 before the ban is applied.
-                plrr.method_5768() ;
-                if (plrr != null) {
+                closestPlayer.method_5768() ;
+                if (closestPlayer != null) {
                     // banPlayer does nothing for UUIDs of players who are not online.
-                    SnailMod.banPlayer(mob.method_5682(), plrr.method_5667(), "You were touched by the snail :(");
+                    SnailMod.banPlayer(mob.method_5682(), closestPlayer.method_5667(), "You were touched by the snail :(");
                 }
             }
         }
 
         // Iterate through the sorted list and find the first player that is not invisible
-        for (class_1657 plr : list) {
-            if (!plr.method_5767()) {
-                target = plr;
+        for (class_1657 player : list) {
+            if (!player.method_5767()) {
+                target = player;
                 return true;
             }
         }
