@@ -27,13 +27,13 @@ public class SnailRenderer extends class_927<SnailEntity, snail<SnailEntity>> {
     }
     
     @Override
-    public void method_4054(SnailEntity livingEntity, float f, float g, class_4587 matrixStack, class_4597 vertexConsumerProvider, int i) {
+    public void method_4054(SnailEntity livingEntity, float yaw, float tickDelta, class_4587 matrixStack, class_4597 vertexConsumerProvider, int light) {
         // Entities that report method_60953 get method_60970 called on them before each frame is
         // drawn.
         if (livingEntity.method_60953()) {
             livingEntity.method_60970();
         }
 
-        super.method_4054(livingEntity, f, g, matrixStack, vertexConsumerProvider, i);
+        super.method_4054(livingEntity, yaw, tickDelta, matrixStack, vertexConsumerProvider, light);
     }
 }
