@@ -3,7 +3,7 @@ package com.jalsafen.immortalsnail;
 import com.jalsafen.immortalsnail.entity.ModEntities;
 import com.jalsafen.immortalsnail.entity.client.ModModelLayers;
 import com.jalsafen.immortalsnail.entity.client.SnailRenderer;
-import com.jalsafen.immortalsnail.entity.client.snail;
+import com.jalsafen.immortalsnail.entity.client.SnailModel;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
@@ -19,6 +19,6 @@ public class SnailModClient implements ClientModInitializer {
 
 		// The layer must match ModModelLayers.SNAIL, which SnailRenderer also uses to bake the
 		// model.
-		EntityModelLayerRegistry.registerModelLayer(ModModelLayers.SNAIL, snail::getTexturedModelData);
+		EntityModelLayerRegistry.registerModelLayer(ModModelLayers.SNAIL, SnailModel::getTexturedModelData);
 	}
 }

@@ -12,13 +12,13 @@ import net.minecraft.class_927;
 /**
  * Renders the snail model with a 0.1 shadow radius and a single fixed texture.
  */
-public class SnailRenderer extends class_927<SnailEntity, snail<SnailEntity>> {
+public class SnailRenderer extends class_927<SnailEntity, SnailModel<SnailEntity>> {
 
     private static final class_2960 TEXTURE = class_2960.method_60655(SnailMod.MOD_ID,
             "textures/entity/snail.png");
 
     public SnailRenderer(class_5617.class_5618 context) {
-        super(context, new snail<>(context.method_32167(ModModelLayers.SNAIL)), 0.1f);
+        super(context, new SnailModel<>(context.method_32167(ModModelLayers.SNAIL)), 0.1f);
     }
 
     @Override

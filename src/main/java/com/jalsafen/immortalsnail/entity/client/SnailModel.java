@@ -15,11 +15,11 @@ import net.minecraft.class_630;
 /**
  * The snail model: a flat body with a shell on its back, on a 32 by 32 texture.
  */
-public class snail<T extends SnailEntity> extends class_583<T> {
+public class SnailModel<T extends SnailEntity> extends class_583<T> {
 
     private final class_630 root;
 
-    public snail(class_630 root) {
+    public SnailModel(class_630 root) {
         this.root = root;
     }
 
