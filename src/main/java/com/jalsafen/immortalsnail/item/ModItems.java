@@ -23,7 +23,7 @@ public class ModItems {
     private static class_1792 registerItem(String name, class_1792 item){
         // The id becomes "immortalsnail:" plus name, so "ruby" gives immortalsnail:ruby; names
         // must be unique here.
-        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("immortalsnail",name),item);
+        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(SnailMod.MOD_ID,name),item);
     }
     public static void registerModItems(){
         SnailMod.LOGGER.info("Registering Items.");
