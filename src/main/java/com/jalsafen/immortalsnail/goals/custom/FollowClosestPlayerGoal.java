@@ -99,7 +99,7 @@ public class FollowClosestPlayerGoal extends class_1352 {
      * the target. With minDistance 0, that means any distance above 0.
      */
     public boolean method_6266() {
-        return this.target != null && !this.navigation.method_6357() && this.mob.method_5858(this.target) > (double)(this.minDistance * this.minDistance);
+        return this.target != null && !this.navigation.method_6357() && this.mob.method_5858(this.target) > this.minDistance * this.minDistance;
     }
 
     public void method_6269() {
@@ -119,7 +119,7 @@ public class FollowClosestPlayerGoal extends class_1352 {
     public void method_6268() {
         if (this.target != null && !this.mob.method_60953()) {
             // The mob looks at the target each tick, even on ticks when it skips re-pathing.
-            this.mob.method_5988().method_6226(this.target, 10.0F, (float)this.mob.method_5978());
+            this.mob.method_5988().method_6226(this.target, 10.0F, this.mob.method_5978());
             --this.updateCountdownTicks;
             if (this.updateCountdownTicks > 0) {
                 return;
@@ -133,11 +133,11 @@ public class FollowClosestPlayerGoal extends class_1352 {
             double totalDistanceSquared = xDistance * xDistance + yDistance * yDistance + zDistance * zDistance;
             // Comparing squared distances avoids a square root. For example, with minDistance 2
             // the mob stops within 4 squared blocks.
-            if (totalDistanceSquared <= (double)(this.minDistance * this.minDistance)) {
+            if (totalDistanceSquared <= this.minDistance * this.minDistance) {
                 this.navigation.method_6340();
                 // Compared against minDistance itself, not its square. With minDistance 2, the mob
                 // backs off within about 1.41 blocks.
-                if (totalDistanceSquared <= (double)this.minDistance) {
+                if (totalDistanceSquared <= this.minDistance) {
                     // Move away from the target
                     double deltaX = this.target.method_23317() - this.mob.method_23317();
                     double deltaZ = this.target.method_23321() - this.mob.method_23321();
